@@ -22,10 +22,10 @@ public class Data
 	 */
 	static int maxGo=99;
 	/**
-	 * Index the latest button jumps to before the quote is redrawn. Any value outside 0 through
-	 * desc.length - 1 makes showContent fall back to index 0.
+	 * Index the latest button jumps to before the quote is redrawn: the newest quote, the last
+	 * entry of desc (99 of the 100). When quotes are appended, raise this with them.
 	 */
-	static int latest=100;
+	static int latest=99;
 	
 	/**
 	 * Quotes in display order. A quote's position decides the number shown for it (index + 1) and

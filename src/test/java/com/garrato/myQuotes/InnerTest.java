@@ -126,6 +126,15 @@ public class InnerTest
 	}
 
 	@Test
+	public void latestShowsQuote100() throws Exception
+	{
+		Inner inner = launch();
+		touch(inner, inner.latest);
+		assertEquals(100, shown(inner));
+		assertEquals("A heart that remembers blessings never turns sour", inner.quote.getText().toString());
+	}
+
+	@Test
 	public void shareOffersQuoteInChooser() throws Exception
 	{
 		Inner inner = launch();
