@@ -10,16 +10,16 @@ import java.util.Map;
 public class Facebook
 {
 	public static final Map<String, String> wall = new LinkedHashMap<String, String>();
-	private static String accessToken;
+	private static boolean signedIn;
 
 	public boolean isSessionValid()
 	{
-		return accessToken != null;
+		return signedIn;
 	}
 
 	public void authorize()
 	{
-		accessToken = "token" + System.nanoTime();
+		signedIn = true;
 	}
 
 	/** Puts message on the signed-in user's wall and returns the new post's id. */
@@ -36,6 +36,6 @@ public class Facebook
 
 	public void logout()
 	{
-		accessToken = null;
+		signedIn = false;
 	}
 }
