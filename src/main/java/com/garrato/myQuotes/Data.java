@@ -45,7 +45,7 @@ public class Data
 		"You can be absolutely certain that when you feel "
 				+ "you are being most unfairly tested, you are being prepared for great achievement.",
 
-		"ime is free, but it's priceless. You can't own it, but you can use it. You can't keep it, but you can spend it. Once you've lost it you can never get it back.\u201d\u2014 Harvey MacKay",
+		"\u201cTime is free, but it's priceless. You can't own it, but you can use it. You can't keep it, but you can spend it. Once you've lost it you can never get it back.\u201d\u2014 Harvey MacKay",
 		
 		"Knowing that someone Is wrong for you, "
 				+ "doesn't mean It changes the way you feel about them...",

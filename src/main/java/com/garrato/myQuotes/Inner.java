@@ -95,9 +95,10 @@ public class Inner extends Activity
 			}
 			catch (Exception e)
 			{
-				// An index that desc cannot hold resets to the first quote rather than leaving the
-				// old text on screen.
+				// An index that desc cannot hold resets to the first quote, and its number, rather
+				// than leaving the old text on screen.
 				index=0;
+				number.setText("" + (index + 1));
 				quote.setText((CharSequence) Data.desc[index]); 
 				Log.e("errorMALA", "" + e);
 			}

@@ -108,6 +108,9 @@ public class InnerTest
 		touch(inner, inner.backbutton);
 		assertEquals(number - 1, shown(inner));
 		assertEquals(1, touchUntilStop(inner, inner.backbutton));
+		touch(inner, inner.nextbutton);
+		touch(inner, inner.nextbutton);
+		assertTrue(inner.quote.getText().toString().startsWith("\u201cTime is free"));
 	}
 
 	@Test
