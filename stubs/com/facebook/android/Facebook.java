@@ -1,15 +1,15 @@
 package com.facebook.android;
 
-import java.util.LinkedHashMap;
-import java.util.Map;
+import java.util.ArrayList;
+import java.util.List;
 
 /**
  * Stand-in for Facebook's SDK and service (sign-in and the wall), which can't be had here. Signing
- * in is granted at once, and the wall keeps each post by its id so that a test can read it back.
+ * in is granted at once, and the wall keeps each post in order so that a test can read it back.
  */
 public class Facebook
 {
-	public static final Map<String, String> wall = new LinkedHashMap<String, String>();
+	public static final List<String> wall = new ArrayList<String>();
 	private static boolean signedIn;
 
 	public boolean isSessionValid()
@@ -22,16 +22,14 @@ public class Facebook
 		signedIn = true;
 	}
 
-	/** Puts message on the signed-in user's wall and returns the new post's id. */
-	public String post(String message)
+	/** Puts message on the signed-in user's wall. */
+	public void post(String message)
 	{
 		if (!isSessionValid())
 		{
 			throw new IllegalStateException("Not signed in");
 		}
-		String id = String.valueOf(wall.size() + 1);
-		wall.put(id, message);
-		return id;
+		wall.add(message);
 	}
 
 	public void logout()

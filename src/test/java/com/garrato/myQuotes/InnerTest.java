@@ -169,7 +169,7 @@ public class InnerTest
 		Facebook.wall.clear();
 		String message = postFromInner();
 		assertEquals(message, FacebookShare.MSG);
-		assertTrue(Facebook.wall.containsValue(message));
+		assertTrue(Facebook.wall.contains(message));
 	}
 
 	@Test
@@ -182,6 +182,6 @@ public class InnerTest
 		Facebook.wall.clear();
 		String message = postFromInner();
 		assertTrue(share.facebook.isSessionValid());
-		assertEquals(message, Facebook.wall.values().iterator().next());
+		assertEquals(message, Facebook.wall.get(0));
 	}
 }
