@@ -91,7 +91,7 @@ public class Inner extends Activity
 			number.setText("" + (index + 1));
 			try
 			{
-				quote.setText((CharSequence) Data.desc[index]); 
+				quote.setText(Data.desc[index]); 
 			}
 			catch (Exception e)
 			{
@@ -99,7 +99,7 @@ public class Inner extends Activity
 				// than leaving the old text on screen.
 				index=0;
 				number.setText("" + (index + 1));
-				quote.setText((CharSequence) Data.desc[index]); 
+				quote.setText(Data.desc[index]); 
 				Log.e("errorMALA", "" + e);
 			}
 			
