@@ -220,7 +220,7 @@ public class Inner extends Activity
 					{
 						// The text reaches FacebookShare through a static field, so it must be set
 						// before the activity is started.
-						FacebookShare.MSG=Data.desc[index]+"."+"....";
+						FacebookShare.MSG=Data.desc[index]+".....";
 						startActivity(new Intent(Inner.this,FacebookShare.class));
 					
 						return false;
